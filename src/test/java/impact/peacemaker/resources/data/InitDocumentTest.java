@@ -8,7 +8,10 @@ import static org.junit.Assert.fail;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import org.apache.xmlbeans.XmlBoolean;
 import org.apache.xmlbeans.XmlError;
@@ -229,22 +232,17 @@ public class InitDocumentTest
 
     private static String gameRoles(XmlInit init)
     {
-        StringBuilder out = new StringBuilder();
-        for (XmlInitGame game : init.getGameArray())
-        {
-            out.append(out.length() == 0 ? "" : " ").append(game.getRole());
-        }
-        return out.toString();
+        return join(init.getGameArray(), XmlInitGame::getRole);
     }
 
     private static String ids(XmlInitVariables set)
     {
-        StringBuilder out = new StringBuilder();
-        for (XmlInitVariable variable : set.getVariableArray())
-        {
-            out.append(out.length() == 0 ? "" : " ").append(variable.getID());
-        }
-        return out.toString();
+        return join(set.getVariableArray(), XmlInitVariable::getID);
+    }
+
+    private static <T> String join(T[] entries, Function<T, String> name)
+    {
+        return Arrays.stream(entries).map(name).collect(Collectors.joining(" "));
     }
 
     private static void assertOutOfBounds(Runnable call)

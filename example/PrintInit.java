@@ -20,12 +20,10 @@ public class PrintInit
     {
         InitDocument doc = InitDocument.Factory.parse(new File(args[0]));
         List<XmlError> errors = new ArrayList<XmlError>();
-        if (!doc.validate(new XmlOptions().setErrorListener(errors)))
+        doc.validate(new XmlOptions().setErrorListener(errors));
+        for (XmlError error : errors)
         {
-            for (XmlError error : errors)
-            {
-                System.out.println("invalid: " + error);
-            }
+            System.out.println("invalid: " + error);
         }
         for (XmlInitGame game : doc.getInit().getGameArray())
         {

@@ -30,15 +30,9 @@ public class InitDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first "Init" element is consulted; any later ones are ignored by this
             // accessor.
-            XmlInit r = (XmlInit)get_store().find_element_user(INIT$0, 0);
-            if (r == null)
-            {
-                return null;
-            }
-            return r;
+            return (XmlInit)get_store().find_element_user(INIT$0, 0);
         }
     }
 
@@ -50,7 +44,6 @@ public class InitDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             XmlInit r = (XmlInit)get_store().find_element_user(INIT$0, 0);
             // If no "Init" element exists yet, one is created first, so setInit never fails for
             // lack of an element.
@@ -72,12 +65,9 @@ public class InitDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            XmlInit r = null;
             // Always appends a new element, even if an "Init" is already present, so repeated
             // calls leave several.
-            r = (XmlInit)get_store().add_element_user(INIT$0);
-            return r;
+            return (XmlInit)get_store().add_element_user(INIT$0);
         }
     }
 }

@@ -53,7 +53,6 @@ public class XmlInitGameImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             XmlInitVariables r = (XmlInitVariables)get_store().find_element_user(VARIABLES$0, i);
             // A negative index or one at or past the count becomes IndexOutOfBoundsException here
             // instead of a null return.
@@ -99,7 +98,6 @@ public class XmlInitGameImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             XmlInitVariables r = (XmlInitVariables)get_store().find_element_user(VARIABLES$0, i);
             // Unlike setRole, this setter never creates an element; index i must already exist.
             if (r == null)
@@ -118,11 +116,8 @@ public class XmlInitGameImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            XmlInitVariables r = null;
             // Index i may equal the current count to append; later elements shift up by one.
-            r = (XmlInitVariables)get_store().insert_element_user(VARIABLES$0, i);
-            return r;
+            return (XmlInitVariables)get_store().insert_element_user(VARIABLES$0, i);
         }
     }
 
@@ -134,10 +129,7 @@ public class XmlInitGameImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            XmlInitVariables r = null;
-            r = (XmlInitVariables)get_store().add_element_user(VARIABLES$0);
-            return r;
+            return (XmlInitVariables)get_store().add_element_user(VARIABLES$0);
         }
     }
 
@@ -180,10 +172,8 @@ public class XmlInitGameImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
             // Returns null when the attribute is absent; no default value is supplied.
-            target = (XmlString)get_store().find_attribute_user(ROLE$2);
-            return target;
+            return (XmlString)get_store().find_attribute_user(ROLE$2);
         }
     }
 

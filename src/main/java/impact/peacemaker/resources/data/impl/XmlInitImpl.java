@@ -49,7 +49,6 @@ public class XmlInitImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             XmlInitGame r = (XmlInitGame)get_store().find_element_user(GAME$0, i);
             // An out-of-range index is reported by exception rather than by a null return.
             if (r == null)
@@ -94,7 +93,6 @@ public class XmlInitImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             XmlInitGame r = (XmlInitGame)get_store().find_element_user(GAME$0, i);
             // The element at i must already exist; this method overwrites content and never
             // appends.
@@ -114,12 +112,9 @@ public class XmlInitImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            XmlInitGame r = null;
             // Index i may equal sizeOfGameArray() to append at the end; elements from i onward
             // move up by one.
-            r = (XmlInitGame)get_store().insert_element_user(GAME$0, i);
-            return r;
+            return (XmlInitGame)get_store().insert_element_user(GAME$0, i);
         }
     }
 
@@ -131,10 +126,7 @@ public class XmlInitImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            XmlInitGame r = null;
-            r = (XmlInitGame)get_store().add_element_user(GAME$0);
-            return r;
+            return (XmlInitGame)get_store().add_element_user(GAME$0);
         }
     }
 

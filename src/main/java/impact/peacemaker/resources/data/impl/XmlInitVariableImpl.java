@@ -52,9 +52,7 @@ public class XmlInitVariableImpl extends org.apache.xmlbeans.impl.values.XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(ID$0, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(ID$0, 0);
         }
     }
 
@@ -124,9 +122,7 @@ public class XmlInitVariableImpl extends org.apache.xmlbeans.impl.values.XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(VALUE$2, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(VALUE$2, 0);
         }
     }
 

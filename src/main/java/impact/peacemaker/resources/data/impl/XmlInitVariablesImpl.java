@@ -51,7 +51,6 @@ public class XmlInitVariablesImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             XmlInitVariable r = (XmlInitVariable)get_store().find_element_user(VARIABLE$0, i);
             // A missing index is reported by exception rather than by a null return.
             if (r == null)
@@ -95,7 +94,6 @@ public class XmlInitVariablesImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             XmlInitVariable r = (XmlInitVariable)get_store().find_element_user(VARIABLE$0, i);
             // The element at i must already exist; it is overwritten and never appended.
             if (r == null)
@@ -114,11 +112,8 @@ public class XmlInitVariablesImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            XmlInitVariable r = null;
             // Index i may equal the current count to append; later elements shift up by one.
-            r = (XmlInitVariable)get_store().insert_element_user(VARIABLE$0, i);
-            return r;
+            return (XmlInitVariable)get_store().insert_element_user(VARIABLE$0, i);
         }
     }
 
@@ -130,10 +125,7 @@ public class XmlInitVariablesImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            XmlInitVariable r = null;
-            r = (XmlInitVariable)get_store().add_element_user(VARIABLE$0);
-            return r;
+            return (XmlInitVariable)get_store().add_element_user(VARIABLE$0);
         }
     }
 
@@ -176,9 +168,7 @@ public class XmlInitVariablesImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_attribute_user(ROLE$2);
-            return target;
+            return (XmlString)get_store().find_attribute_user(ROLE$2);
         }
     }
 

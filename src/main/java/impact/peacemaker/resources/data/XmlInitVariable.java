@@ -15,72 +15,72 @@ public interface XmlInitVariable extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlInitVariable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s50989085832C66F30586FE5C3573157F").resolveHandle("xmlinitvariable3797type");
     
     /**
-     * Gets the "id" attribute
+     * Gets the "ID" element
      */
     java.lang.String getID();
     
     /**
-     * Gets (as xml) the "id" attribute
+     * Gets (as xml) the "ID" element
      */
     org.apache.xmlbeans.XmlString xgetID();
     
     /**
-     * Sets the "id" attribute
+     * Sets the "ID" element
      */
     void setID(java.lang.String id);
     
     /**
-     * Sets (as xml) the "id" attribute
+     * Sets (as xml) the "ID" element
      */
     void xsetID(org.apache.xmlbeans.XmlString id);
     
     /**
-     * Gets the "value" attribute
+     * Gets the "Value" element
      */
     java.lang.String getValue();
     
     /**
-     * Gets (as xml) the "value" attribute
+     * Gets (as xml) the "Value" element
      */
     org.apache.xmlbeans.XmlString xgetValue();
     
     /**
-     * Sets the "value" attribute
+     * Sets the "Value" element
      */
     void setValue(java.lang.String value);
     
     /**
-     * Sets (as xml) the "value" attribute
+     * Sets (as xml) the "Value" element
      */
     void xsetValue(org.apache.xmlbeans.XmlString value);
     
     /**
-     * Gets the "autoDecrement" attribute.
+     * Gets the "auto-decrement" attribute.
      */
     boolean getAutoDecrement();
     
     /**
-     * Gets (as xml) the "autoDecrement" attribute.
+     * Gets (as xml) the "auto-decrement" attribute.
      */
     org.apache.xmlbeans.XmlBoolean xgetAutoDecrement();
     
     /**
-     * Tests whether the "autoDecrement" attribute is set.
+     * Tests whether the "auto-decrement" attribute is set.
      */
     boolean isSetAutoDecrement();
     
     /**
-     * Sets the "autoDecrement" attribute.
+     * Sets the "auto-decrement" attribute.
      */
     void setAutoDecrement(boolean autoDecrement);
     
     /**
-     * Sets (as xml) the "autoDecrement" attribute.
+     * Sets (as xml) the "auto-decrement" attribute.
      */
     void xsetAutoDecrement(org.apache.xmlbeans.XmlBoolean autoDecrement);
     
     /**
-     * Unsets the "autoDecrement" attribute.
+     * Unsets the "auto-decrement" attribute.
      */
     void unsetAutoDecrement();
     
@@ -92,8 +92,8 @@ public interface XmlInitVariable extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         /**
-         * A new instance starts empty, so "id" and "value" are unset until written and
-         * "autoDecrement" reports false from isSetAutoDecrement until it is set. Instances are
+         * A new instance starts empty, so "ID" and "Value" are unset until written and
+         * "auto-decrement" reports false from isSetAutoDecrement until it is set. Instances are
          * built through the context type loader of the calling thread, so that loader must be able
          * to see the compiled schema.
          */

@@ -14,42 +14,42 @@ public interface XmlInitVariables extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlInitVariables.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s50989085832C66F30586FE5C3573157F").resolveHandle("xmlinitvariables6b38type");
     
     /**
-     * Gets array of all "variable" elements
+     * Gets array of all "Variable" elements
      */
     impact.peacemaker.resources.data.XmlInitVariable[] getVariableArray();
     
     /**
-     * Gets ith "variable" element
+     * Gets ith "Variable" element
      */
     impact.peacemaker.resources.data.XmlInitVariable getVariableArray(int i);
     
     /**
-     * Returns number of "variable" element
+     * Returns number of "Variable" element
      */
     int sizeOfVariableArray();
     
     /**
-     * Sets array of all "variable" element
+     * Sets array of all "Variable" element
      */
     void setVariableArray(impact.peacemaker.resources.data.XmlInitVariable[] variableArray);
     
     /**
-     * Sets ith "variable" element
+     * Sets ith "Variable" element
      */
     void setVariableArray(int i, impact.peacemaker.resources.data.XmlInitVariable variable);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "variable" element
+     * Inserts and returns a new empty value (as xml) as the ith "Variable" element
      */
     impact.peacemaker.resources.data.XmlInitVariable insertNewVariable(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "variable" element
+     * Appends and returns a new empty value (as xml) as the last "Variable" element
      */
     impact.peacemaker.resources.data.XmlInitVariable addNewVariable();
     
     /**
-     * Removes the ith "variable" element
+     * Removes the ith "Variable" element
      */
     void removeVariable(int i);
     
@@ -81,7 +81,7 @@ public interface XmlInitVariables extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         /**
-         * A new instance starts with no "variable" children and no "role" attribute, so
+         * A new instance starts with no "Variable" children and no "role" attribute, so
          * sizeOfVariableArray returns 0 until addNewVariable or insertNewVariable is called.
          * Instances are created through the context type loader of the calling thread.
          */

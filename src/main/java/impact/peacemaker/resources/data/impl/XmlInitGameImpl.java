@@ -54,7 +54,7 @@ public class XmlInitGameImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             XmlInitVariables r = (XmlInitVariables)get_store().find_element_user(VARIABLES$0, i);
-            // A negative index or one at or past the count becomes IndexOutOfBoundsException here
+            // An index at or past the count becomes IndexOutOfBoundsException here
             // instead of a null return.
             if (r == null)
             {
